@@ -1,0 +1,6 @@
+package net.velvirix.implify.core.exchange;
+
+public class HTTPRequest {
+    public String method;
+    public String path;
+}

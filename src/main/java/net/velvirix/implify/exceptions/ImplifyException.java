@@ -1,0 +1,7 @@
+package net.velvirix.implify.exceptions;
+
+public class ImplifyException extends Exception {
+    public ImplifyException(Throwable cause) {
+        super(cause);
+    }
+}
